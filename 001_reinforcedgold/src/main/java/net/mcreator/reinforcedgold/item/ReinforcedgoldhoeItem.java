@@ -1,0 +1,52 @@
+package net.mcreator.reinforcedgold.item;
+
+import net.mcreator.reinforcedgold.ReinforcedGoldElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReinforcedGoldElements.ModElement.Tag
+public class ReinforcedgoldhoeItem extends ReinforcedGoldElements.ModElement {
+	@ObjectHolder("reinforcedgold:reinforcedgoldhoe")
+	public static final Item block = null;
+	public ReinforcedgoldhoeItem(ReinforcedGoldElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new HoeItem(new IItemTier() {
+					public int func_200926_a() {
+						return 240;
+					}
+
+					public float func_200928_b() {
+						return 11f;
+					}
+
+					public float func_200929_c() {
+						// This value is 1f for the hoe but 9f for the axe. The other tier values
+						// match the other tools.
+						return 1f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, (int) (1)));
+					}
+				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("reinforcedgoldhoe"));
+	}
+}

@@ -1,0 +1,52 @@
+package net.mcreator.reinforcedgold.item;
+
+import net.mcreator.reinforcedgold.ReinforcedGoldElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ReinforcedGoldElements.ModElement.Tag
+public class ReinforcedgoldshovelItem extends ReinforcedGoldElements.ModElement {
+	@ObjectHolder("reinforcedgold:reinforcedgoldshovel")
+	public static final Item block = null;
+	public ReinforcedgoldshovelItem(ReinforcedGoldElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(
+				() -> new ShovelItem(new IItemTier() {
+					public int func_200926_a() {
+						return 240;
+					}
+
+					public float func_200928_b() {
+						return 11f;
+					}
+
+					public float func_200929_c() {
+						// This value is 3f here, as for the sword. The other values repeat the
+						// shared ones found in every tool file.
+						return 3f;
+					}
+
+					public int func_200925_d() {
+						return 2;
+					}
+
+					public int func_200927_e() {
+						return 22;
+					}
+
+					public Ingredient func_200924_f() {
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, (int) (1)));
+					}
+				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+				}.setRegistryName("reinforcedgoldshovel"));
+	}
+}

@@ -4,14 +4,11 @@ package net.minecraftforge.fml;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.lang.reflect.Field;
-import java.net.URI;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.FileSystems;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
-import java.util.Collections;
 import java.util.List;
 import java.util.stream.Stream;
 
@@ -46,7 +43,7 @@ public class Launcher {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
 	}
 
-	/** Starts the mod whose mods.toml is on the class path and returns its @Mod instance. */
+	/** Starts the mod whose mods.toml is in a class folder on the class path, and returns its @Mod instance. */
 	public static Object start() throws Exception {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId;
@@ -54,11 +51,8 @@ public class Launcher {
 			List<Config> mods = new TomlParser().parse(reader).get("mods");
 			modId = mods.get(0).get("modId");
 		}
-		URI uri = toml.toURI();
-		if (uri.getScheme().equals("jar"))
-			FileSystems.newFileSystem(uri, Collections.emptyMap());
 		ModFileScanData scanData = new ModFileScanData();
-		try (Stream<Path> files = Files.walk(Paths.get(uri).getParent().getParent())) {
+		try (Stream<Path> files = Files.walk(Paths.get(toml.toURI()).getParent().getParent())) {
 			for (Path file : (Iterable<Path>) files.filter(path -> path.toString().endsWith(".class"))::iterator)
 				scan(new ClassReader(Files.readAllBytes(file)), scanData);
 		}

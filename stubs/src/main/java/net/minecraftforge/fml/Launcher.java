@@ -43,8 +43,8 @@ public class Launcher {
 		ForgeRegistries.ITEMS.getValues().forEach(item -> System.out.println("item " + item.getRegistryName()));
 	}
 
-	/** Starts the mod whose mods.toml is in a class folder on the class path, and returns its @Mod instance. */
-	public static Object start() throws Exception {
+	/** Starts the mod whose mods.toml is in a class folder on the class path. */
+	public static void start() throws Exception {
 		URL toml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
 		String modId;
 		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
@@ -58,16 +58,14 @@ public class Launcher {
 		}
 		ModList.get().scanData.add(scanData);
 		ModLoadingContext.get().activeNamespace = modId;
-		Object mod = null;
 		for (AnnotationData annotation : scanData.getAnnotations())
 			if (annotation.getAnnotationType().equals(Type.getType(Mod.class))) {
 				Class<?> modClass = Class.forName(annotation.getClassType().getClassName());
 				if (modClass.getAnnotation(Mod.class).value().equals(modId))
-					mod = modClass.getConstructor().newInstance();
+					modClass.getConstructor().newInstance();
 			}
 		register(Block.class, ForgeRegistries.BLOCKS, scanData);
 		register(Item.class, ForgeRegistries.ITEMS, scanData);
-		return mod;
 	}
 
 	private static void scan(ClassReader reader, ModFileScanData scanData) {

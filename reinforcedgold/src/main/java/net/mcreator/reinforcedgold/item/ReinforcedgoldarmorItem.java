@@ -52,14 +52,13 @@ public class ReinforcedgoldarmorItem extends ReinforcedGoldElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// The sound is looked up by name on every call rather than cached.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("item.armor.equip_gold"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_gold"));
 			}
 
 			public Ingredient func_200898_c() {
 				// A new ingredient is built on each call from whatever ReinforcedgoldItem.block
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -44,7 +44,7 @@ public class ReinforcedgoldswordItem extends ReinforcedGoldElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("reinforcedgoldsword"));

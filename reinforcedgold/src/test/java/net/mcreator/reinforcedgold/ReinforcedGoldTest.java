@@ -69,16 +69,16 @@ class ReinforcedGoldTest {
 		assertEquals(List.of(ReinforcedgoldblockBlock.block), List.copyOf(ForgeRegistries.BLOCKS.getValues()));
 		assertEquals(new ResourceLocation("reinforcedgold:reinforcedgoldblock"), ReinforcedgoldblockBlock.block.getRegistryName());
 		assertEquals(11, ForgeRegistries.ITEMS.getValues().size());
-		assertSame(item("reinforcedgold"), ReinforcedgoldItem.block);
+		assertSame(item("reinforcedgold"), ReinforcedgoldItem.item);
 		assertSame(item("reinforcedgoldarmorhelmet"), ReinforcedgoldarmorItem.helmet);
 		assertSame(item("reinforcedgoldarmorbody"), ReinforcedgoldarmorItem.body);
 		assertSame(item("reinforcedgoldarmorlegs"), ReinforcedgoldarmorItem.legs);
 		assertSame(item("reinforcedgoldarmorboots"), ReinforcedgoldarmorItem.boots);
-		assertSame(item("reinforcedgoldaxe"), ReinforcedgoldaxeItem.block);
-		assertSame(item("reinforcedgoldhoe"), ReinforcedgoldhoeItem.block);
-		assertSame(item("reinforcedgoldpickaxe"), ReinforcedgoldpickaxeItem.block);
-		assertSame(item("reinforcedgoldshovel"), ReinforcedgoldshovelItem.block);
-		assertSame(item("reinforcedgoldsword"), ReinforcedgoldswordItem.block);
+		assertSame(item("reinforcedgoldaxe"), ReinforcedgoldaxeItem.item);
+		assertSame(item("reinforcedgoldhoe"), ReinforcedgoldhoeItem.item);
+		assertSame(item("reinforcedgoldpickaxe"), ReinforcedgoldpickaxeItem.item);
+		assertSame(item("reinforcedgoldshovel"), ReinforcedgoldshovelItem.item);
+		assertSame(item("reinforcedgoldsword"), ReinforcedgoldswordItem.item);
 	}
 
 	@Test

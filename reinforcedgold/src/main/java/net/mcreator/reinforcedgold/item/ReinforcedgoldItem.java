@@ -9,7 +9,7 @@ import net.minecraftforge.registries.ObjectHolder;
 public class ReinforcedgoldItem extends ReinforcedGoldElements.ModElement {
 	/** The reinforced gold ingot, which the armor and every tool repair with. */
 	@ObjectHolder("reinforcedgold:reinforcedgold")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedgoldItem(ReinforcedGoldElements instance) {
 		super(instance, 1);
 	}

@@ -56,9 +56,9 @@ public class ReinforcedgoldarmorItem extends ReinforcedGoldElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// A new ingredient is built on each call from whatever ReinforcedgoldItem.block
+				// A new ingredient is built on each call from whatever ReinforcedgoldItem.item
 				// holds at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

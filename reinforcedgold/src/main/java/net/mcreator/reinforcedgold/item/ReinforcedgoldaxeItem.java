@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcedGoldElements.ModElement.Tag
 public class ReinforcedgoldaxeItem extends ReinforcedGoldElements.ModElement {
 	@ObjectHolder("reinforcedgold:reinforcedgoldaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedgoldaxeItem(ReinforcedGoldElements instance) {
 		super(instance, 6);
 	}
@@ -43,7 +43,7 @@ public class ReinforcedgoldaxeItem extends ReinforcedGoldElements.ModElement {
 
 					// The third tier value is 9f here but differs in each tool.
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.item, 1));
 					}
 				}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("reinforcedgoldaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcedGoldElements.ModElement.Tag
 public class ReinforcedgoldhoeItem extends ReinforcedGoldElements.ModElement {
 	@ObjectHolder("reinforcedgold:reinforcedgoldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedgoldhoeItem(ReinforcedGoldElements instance) {
 		super(instance, 8);
 	}
@@ -44,7 +44,7 @@ public class ReinforcedgoldhoeItem extends ReinforcedGoldElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.item, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 				}.setRegistryName("reinforcedgoldhoe"));

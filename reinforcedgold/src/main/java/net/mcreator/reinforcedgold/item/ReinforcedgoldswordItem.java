@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @ReinforcedGoldElements.ModElement.Tag
 public class ReinforcedgoldswordItem extends ReinforcedGoldElements.ModElement {
 	@ObjectHolder("reinforcedgold:reinforcedgoldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ReinforcedgoldswordItem(ReinforcedGoldElements instance) {
 		super(instance, 4);
 	}
@@ -44,7 +44,7 @@ public class ReinforcedgoldswordItem extends ReinforcedGoldElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.item, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 				}.setRegistryName("reinforcedgoldsword"));

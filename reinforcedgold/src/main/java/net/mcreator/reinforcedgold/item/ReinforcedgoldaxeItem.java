@@ -30,6 +30,7 @@ public class ReinforcedgoldaxeItem extends ReinforcedGoldElements.ModElement {
 					}
 
 					public float func_200929_c() {
+						// The third tier value is 9f here but differs in each tool.
 						return 9f;
 					}
 
@@ -41,7 +42,6 @@ public class ReinforcedgoldaxeItem extends ReinforcedGoldElements.ModElement {
 						return 22;
 					}
 
-					// The third tier value is 9f here but differs in each tool.
 					public Ingredient func_200924_f() {
 						return Ingredient.func_193369_a(new ItemStack(ReinforcedgoldItem.item, 1));
 					}
